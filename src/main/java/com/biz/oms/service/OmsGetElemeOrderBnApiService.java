@@ -1,0 +1,6 @@
+package com.biz.oms.service;
+
+public interface OmsGetElemeOrderBnApiService {
+
+	public String pushElemeOrderBn(String elemorderBn) ;
+}

@@ -1,0 +1,6 @@
+package com.biz.oms.service;
+
+public interface StoreReassignApiService {
+
+    void acceptStoreReassign(String groupId);
+}
