@@ -72,7 +72,7 @@ public abstract class ZookeeperClientUtils {
 			byte[] bytes = curatorFramework.getData().forPath(DEFATULNODEPATH);
 			readData(bytes);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} finally {
 			curatorFramework.close();
 		}
@@ -93,7 +93,6 @@ public abstract class ZookeeperClientUtils {
 			}
 			// 监听父节点的监听事件
 			PathChildrenCache pathChildrenCache = new PathChildrenCache(curatorFramework, DEFATULNODEPARENTPATH, true); // 设置监听zk路径
-			pathChildrenCache.start(PathChildrenCache.StartMode.POST_INITIALIZED_EVENT);
 			PathChildrenCacheListener childrenCacheListener = new PathChildrenCacheListener() {
 				@Override
 				public void childEvent(CuratorFramework client, PathChildrenCacheEvent event) throws Exception {
@@ -121,8 +120,10 @@ public abstract class ZookeeperClientUtils {
 				}
 			};
 			pathChildrenCache.getListenable().addListener(childrenCacheListener);
+			pathChildrenCache.start(PathChildrenCache.StartMode.POST_INITIALIZED_EVENT);
 		} catch (Exception e) {
-			e.printStackTrace();
+			curatorFramework.close();
+			throw new IllegalStateException(e);
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.biz.oms.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
@@ -67,8 +68,10 @@ public class ZookeeperClientUtilsTest {
 
     @Test
     public void initWatchesTheChildrenOfCpmachine() throws Exception {
+        client.create().creatingParentsIfNeeded().forPath("/cpmachine/existing", bytes("existing"));
         watcher.init(server.getConnectString());
         assertNotNull(client.checkExists().forPath("/cpmachine/limitmq"));
+        awaitData("existing");
 
         client.setData().forPath("/cpmachine/limitmq", bytes("limit=5"));
         awaitData("limit=5");
@@ -98,12 +101,14 @@ public class ZookeeperClientUtilsTest {
     }
 
     @Test
-    public void getInitWithoutServerReadsNothing() throws Exception {
+    public void withoutServerGetInitAndInitThrow() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        watcher.getInit("127.0.0.1:" + port);
+        String url = "127.0.0.1:" + port;
+        assertThrows(IllegalStateException.class, () -> watcher.getInit(url));
+        assertThrows(IllegalStateException.class, () -> watcher.init(url));
         assertTrue(received.isEmpty());
     }
 }
