@@ -11,14 +11,14 @@ import org.apache.zookeeper.data.Stat;
 
 public abstract class ZookeeperClientUtils {
 
-	private static String ZKURL = "127.0.0.1";
+	private static String zkUrl = "127.0.0.1";
 
-	private static final String TEMPDEFATULNODEPARENTPATH = "/cpmachine";
+	private static final String DEFAULT_NODE_PARENT_PATH = "/cpmachine";
 	
-	private static final String TEMPDEFATULNODEPATH = "/cpmachine/limitmq";
+	private static final String DEFAULT_NODE_PATH = "/cpmachine/limitmq";
 	
-	private String DEFATULNODEPARENTPATH = TEMPDEFATULNODEPARENTPATH;
-	private String DEFATULNODEPATH = TEMPDEFATULNODEPATH;
+	private String nodeParentPath = DEFAULT_NODE_PARENT_PATH;
+	private String nodePath = DEFAULT_NODE_PATH;
 
 	private CuratorFramework	curatorFramework		= null;
 
@@ -28,7 +28,7 @@ public abstract class ZookeeperClientUtils {
 	 * @return 未启动的curatorFramework客户端
 	 */
 	private CuratorFramework getClient() {
-		CuratorFramework curatorFramework = CuratorFrameworkFactory.builder().connectString(ZKURL).sessionTimeoutMs(5000).connectionTimeoutMs(3000)
+		CuratorFramework curatorFramework = CuratorFrameworkFactory.builder().connectString(zkUrl).sessionTimeoutMs(5000).connectionTimeoutMs(3000)
 				.retryPolicy(new ExponentialBackoffRetry(1000, 3)).build();
 		return curatorFramework;
 	}
@@ -39,16 +39,16 @@ public abstract class ZookeeperClientUtils {
 	 * @param url
 	 */
 	public void init(String url,String nodePath,String nodeParentPath) {
-		ZKURL = url;
-		DEFATULNODEPARENTPATH = nodeParentPath;
-		DEFATULNODEPATH = nodePath;
+		zkUrl = url;
+		this.nodeParentPath = nodeParentPath;
+		this.nodePath = nodePath;
 		watchChangeData();
 	}
 
 	public void init(String url) {
-		ZKURL = url;
-		DEFATULNODEPARENTPATH = TEMPDEFATULNODEPARENTPATH;
-		DEFATULNODEPATH = TEMPDEFATULNODEPATH;
+		zkUrl = url;
+		nodeParentPath = DEFAULT_NODE_PARENT_PATH;
+		nodePath = DEFAULT_NODE_PATH;
 		watchChangeData();
 	}
 
@@ -59,17 +59,17 @@ public abstract class ZookeeperClientUtils {
 	 */
 	public void getInit(String url) {
 		try {
-			ZKURL = url;
-			DEFATULNODEPARENTPATH = TEMPDEFATULNODEPARENTPATH;
-			DEFATULNODEPATH = TEMPDEFATULNODEPATH;
+			zkUrl = url;
+			nodeParentPath = DEFAULT_NODE_PARENT_PATH;
+			nodePath = DEFAULT_NODE_PATH;
 			curatorFramework = getClient();// 获取curatorFramework客户端
 			curatorFramework.start(); // 建立zk连接
-			Stat stat = curatorFramework.checkExists().forPath(DEFATULNODEPATH); // 判断节点是否存在
+			Stat stat = curatorFramework.checkExists().forPath(nodePath); // 判断节点是否存在
 			// 判断节点是否存在，不存在则创建节点（含父节点）
 			if (stat == null) {
-				curatorFramework.create().creatingParentsIfNeeded().forPath(DEFATULNODEPATH, new byte[] {}); // 创建节点及父节点
+				curatorFramework.create().creatingParentsIfNeeded().forPath(nodePath, new byte[] {}); // 创建节点及父节点
 			}
-			byte[] bytes = curatorFramework.getData().forPath(DEFATULNODEPATH);
+			byte[] bytes = curatorFramework.getData().forPath(nodePath);
 			readData(bytes);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
@@ -86,13 +86,13 @@ public abstract class ZookeeperClientUtils {
 		try {
 			curatorFramework = getClient();// 获取curatorFramework客户端
 			curatorFramework.start();  // 建立zk连接
-			Stat stat = curatorFramework.checkExists().forPath(DEFATULNODEPATH); // 判断节点是否存在
+			Stat stat = curatorFramework.checkExists().forPath(nodePath); // 判断节点是否存在
 			// 判断节点是否存在，不存在则创建节点（含父节点）
 			if (stat == null) {
-				curatorFramework.create().creatingParentsIfNeeded().forPath(DEFATULNODEPATH, new byte[] {}); // 创建节点及父节点
+				curatorFramework.create().creatingParentsIfNeeded().forPath(nodePath, new byte[] {}); // 创建节点及父节点
 			}
 			// 监听父节点的监听事件
-			PathChildrenCache pathChildrenCache = new PathChildrenCache(curatorFramework, DEFATULNODEPARENTPATH, true); // 设置监听zk路径
+			PathChildrenCache pathChildrenCache = new PathChildrenCache(curatorFramework, nodeParentPath, true); // 设置监听zk路径
 			PathChildrenCacheListener childrenCacheListener = new PathChildrenCacheListener() {
 				@Override
 				public void childEvent(CuratorFramework client, PathChildrenCacheEvent event) throws Exception {
