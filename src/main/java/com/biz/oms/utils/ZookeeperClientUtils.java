@@ -28,9 +28,8 @@ public abstract class ZookeeperClientUtils {
 	 * @return 未启动的curatorFramework客户端
 	 */
 	private CuratorFramework getClient() {
-		CuratorFramework curatorFramework = CuratorFrameworkFactory.builder().connectString(zkUrl).sessionTimeoutMs(5000).connectionTimeoutMs(3000)
+		return CuratorFrameworkFactory.builder().connectString(zkUrl).sessionTimeoutMs(5000).connectionTimeoutMs(3000)
 				.retryPolicy(new ExponentialBackoffRetry(1000, 3)).build();
-		return curatorFramework;
 	}
   
 	/**
