@@ -2,5 +2,5 @@ package com.biz.oms.service;
 
 public interface OmsGetElemeOrderBnApiService {
 
-	public String pushElemeOrderBn(String elemorderBn) ;
+	public String pushElemeOrderBn(String elemeOrderBn) ;
 }

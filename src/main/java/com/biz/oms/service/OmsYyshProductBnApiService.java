@@ -5,5 +5,5 @@ package com.biz.oms.service;
  */
 public interface OmsYyshProductBnApiService {
 
-	public String getYyshProductBn(String JdeProductBn);
+	public String getYyshProductBn(String jdeProductBn);
 }

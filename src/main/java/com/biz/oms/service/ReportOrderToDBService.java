@@ -6,5 +6,5 @@ public interface ReportOrderToDBService {
 
 	public void saveReportOrder(OrderReport orderReport) throws Exception;
 
-	public Boolean orderExists(OrderReport orderJson) throws Exception;
+	public Boolean orderExists(OrderReport orderReport) throws Exception;
 }
